@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.18.2: not the real game.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		this.m_8099_();
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
+	}
+
+	protected void m_8099_() {
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return ItemStack.f_41583_;
+	}
+}

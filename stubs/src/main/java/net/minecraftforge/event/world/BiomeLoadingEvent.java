@@ -1,0 +1,19 @@
+// Stand-in for Forge 40: not the real game.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+
+	// stand-in constructor: the loader posts one for each registered biome
+	public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
+		this.name = name;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+}
