@@ -3,13 +3,18 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
+	private int f_19839_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -60,6 +65,11 @@ public abstract class Entity {
 		return xRot;
 	}
 
+	public final Vec3 m_20252_(float partialTicks) {
+		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+	}
+
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -69,5 +79,40 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		m_8021_();
+	}
+
+	public boolean m_20159_() {
+		return false;
+	}
+
+	public boolean m_20160_() {
+		return false;
+	}
+
+	public void m_20091_() {
+		this.f_19839_ = this.m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return this.f_19839_ > 0;
+	}
+
+	protected void m_8021_() {
+		if (this.m_20092_())
+			--this.f_19839_;
+	}
+
+	public int m_6045_() {
+		return 300;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo portalinfo = teleporter.getPortalInfo(this, destination, level -> null);
+		return teleporter.placeEntity(this, (ServerLevel) f_19853_, destination, yRot, spawnPortal -> {
+			destination.m_7967_(this);
+			m_7678_(portalinfo.f_77676_.f_82479_, portalinfo.f_77676_.f_82480_, portalinfo.f_77676_.f_82481_, portalinfo.f_77678_, portalinfo.f_77679_);
+			return this;
+		});
 	}
 }

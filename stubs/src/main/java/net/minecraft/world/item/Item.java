@@ -7,7 +7,9 @@ import java.util.Map;
 
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -50,6 +52,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
 	}
 
 	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {

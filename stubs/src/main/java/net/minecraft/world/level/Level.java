@@ -15,6 +15,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -57,11 +58,28 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
+		entity.f_19853_.entities.remove(entity);
 		entity.f_19853_ = this;
 		return entities.add(entity);
 	}
 
+	public int m_141937_() {
+		return -64;
+	}
+
+	public int m_151558_() {
+		return 320;
+	}
+
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(m_141937_());
+	}
+
 	public boolean m_5776_() {
 		return f_46443_;
+	}
+
+	public Random m_5822_() {
+		return f_46441_;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2: not the real game.
 package net.minecraft.world.level;
 
+import java.util.Random;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -11,4 +13,6 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_7967_(Entity entity);
 
 	boolean m_5776_();
+
+	Random m_5822_();
 }

@@ -3,17 +3,24 @@ package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder gen;
 
 	// stand-in constructor: the loader posts one for each registered biome
 	public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
 		this.name = name;
+		this.gen = new BiomeGenerationSettingsBuilder(biome.m_47536_());
 	}
 
 	public ResourceLocation getName() {
 		return name;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return gen;
 	}
 }

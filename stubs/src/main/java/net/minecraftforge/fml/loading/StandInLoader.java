@@ -43,6 +43,8 @@ public class StandInLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		// the host's logging: log4j's simple logger stands in for Forge's log4j-core
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		try {
 			List<Class<?>> classes = new ArrayList<>();
 			for (Path root : modRoots())

@@ -37,6 +37,11 @@ public class Inventory {
 		return stack.m_41619_();
 	}
 
+	public void m_36057_(ItemStack stack) {
+		for (NonNullList<ItemStack> compartment : compartments)
+			compartment.replaceAll(s -> s == stack ? ItemStack.f_41583_ : s);
+	}
+
 	public boolean m_36063_(ItemStack stack) {
 		return compartments.stream().flatMap(List::stream).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
 	}

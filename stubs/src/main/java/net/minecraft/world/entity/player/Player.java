@@ -45,6 +45,10 @@ public abstract class Player extends LivingEntity {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
 	}
 
+	public int m_6045_() {
+		return 10;
+	}
+
 	public void m_6756_(int experience) {
 		this.f_36079_ += experience;
 	}

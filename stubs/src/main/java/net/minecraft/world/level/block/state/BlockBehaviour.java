@@ -67,6 +67,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return m_60913_(strength, strength);
 		}
 
+		public BlockBehaviour.Properties m_60910_() {
+			return this;
+		}
+
 		public BlockBehaviour.Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
 			return this;

@@ -1,0 +1,19 @@
+package net.mcreator.emeraldworlds.client.renderer;
+
+import net.mcreator.emeraldworlds.entity.EnchantedBeastEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EnchantedBeastRenderer extends MobRenderer<EnchantedBeastEntity, HumanoidModel<EnchantedBeastEntity>> {
+	public EnchantedBeastRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EnchantedBeastEntity entity) {
+		return new ResourceLocation("emeraldworlds:textures/entities/enchanted_beast.png");
+	}
+}

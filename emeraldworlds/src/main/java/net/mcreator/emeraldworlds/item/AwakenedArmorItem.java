@@ -1,0 +1,104 @@
+package net.mcreator.emeraldworlds.item;
+
+import net.mcreator.emeraldworlds.init.EmeraldworldsModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class AwakenedArmorItem extends ArmorItem {
+	public AwakenedArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 75;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{10, 18, 20, 10}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 35;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(EmeraldworldsModItems.AWAKENED_INGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "awakened_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 6;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 1f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends AwakenedArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "emeraldworlds:textures/models/armor/awakened_armor_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends AwakenedArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "emeraldworlds:textures/models/armor/awakened_armor_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends AwakenedArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "emeraldworlds:textures/models/armor/awakened_armor_layer_2.png";
+		}
+	}
+
+	public static class Boots extends AwakenedArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "emeraldworlds:textures/models/armor/awakened_armor_layer_1.png";
+		}
+	}
+}
