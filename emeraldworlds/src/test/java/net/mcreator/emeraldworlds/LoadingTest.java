@@ -16,6 +16,8 @@ import net.mcreator.emeraldworlds.init.EmeraldworldsModFeatures;
 import net.mcreator.emeraldworlds.init.EmeraldworldsModItems;
 import net.mcreator.emeraldworlds.init.EmeraldworldsModMobEffects;
 import net.mcreator.emeraldworlds.init.EmeraldworldsModPotions;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
@@ -59,6 +61,7 @@ class LoadingTest {
 				assertNotNull(DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type), type.getRegistryName().toString());
 		}
 		assertTrue(ForgeHooksClient.layerDefinitions.containsKey(Modelcustom_model.LAYER_LOCATION));
+		assertTrue(ItemBlockRenderTypes.canRenderInLayer(EmeraldworldsModBlocks.GODLY_WOOD_LEAVES.get().m_49966_(), RenderType.m_110463_()));
 	}
 
 	@Test
