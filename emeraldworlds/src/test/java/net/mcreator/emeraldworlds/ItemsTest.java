@@ -122,6 +122,12 @@ class ItemsTest {
 			assertEquals(bullets == 0 ? 0 : 1, bow.m_41773_());
 			assertEquals(bullets == 0 ? 0 : 1, player.m_150109_().f_35974_.get(5).m_41613_());
 		}
+		ServerPlayer player = player(EmeraldworldsModItems.SPACEYNUGGS_BOW.get());
+		player.m_150109_().f_35976_.set(0, new ItemStack(EmeraldworldsModItems.BULLET.get(), 1));
+		player.m_21205_().m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		player.m_5810_();
+		assertEquals(1, entities(player).size());
+		assertTrue(player.m_150109_().f_35976_.get(0).m_41619_());
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ProjectileWeaponItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
@@ -38,12 +39,14 @@ public class SpaceynuggsBowItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			ItemStack stack = ItemStack.f_41583_;
-			for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
-				ItemStack teststack = entity.m_150109_().f_35974_.get(i);
-				if (teststack != null && teststack.m_41720_() == EmeraldworldsModItems.BULLET.get()) {
-					stack = teststack;
-					break;
+			ItemStack stack = ProjectileWeaponItem.m_43010_(entity, e -> e.m_41720_() == EmeraldworldsModItems.BULLET.get());
+			if (stack == ItemStack.f_41583_) {
+				for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
+					ItemStack teststack = entity.m_150109_().f_35974_.get(i);
+					if (teststack != null && teststack.m_41720_() == EmeraldworldsModItems.BULLET.get()) {
+						stack = teststack;
+						break;
+					}
 				}
 			}
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
