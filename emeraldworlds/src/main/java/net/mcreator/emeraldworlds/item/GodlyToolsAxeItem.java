@@ -12,7 +12,7 @@ public class GodlyToolsAxeItem extends AxeItem {
 	public GodlyToolsAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 9997 + 3;
+				return 10000;
 			}
 
 			public float m_6624_() {
@@ -20,7 +20,7 @@ public class GodlyToolsAxeItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				return 10f + 13;
+				return 23f;
 			}
 
 			public int m_6604_() {

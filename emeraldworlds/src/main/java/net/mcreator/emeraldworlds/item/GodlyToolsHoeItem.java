@@ -12,7 +12,7 @@ public class GodlyToolsHoeItem extends HoeItem {
 	public GodlyToolsHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 1047 + 117 * 1;
+				return 1164;
 			}
 
 			public float m_6624_() {

@@ -12,7 +12,7 @@ public class GodlyToolsPickaxeItem extends PickaxeItem {
 	public GodlyToolsPickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 9997 + 3;
+				return 10000;
 			}
 
 			public float m_6624_() {
@@ -20,11 +20,11 @@ public class GodlyToolsPickaxeItem extends PickaxeItem {
 			}
 
 			public float m_6631_() {
-				return 10f + 3;
+				return 13f;
 			}
 
 			public int m_6604_() {
-				return 10 + 10;
+				return 20;
 			}
 
 			public int m_6601_() {
