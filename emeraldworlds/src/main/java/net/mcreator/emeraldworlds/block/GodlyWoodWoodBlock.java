@@ -25,7 +25,7 @@ public class GodlyWoodWoodBlock extends Block {
     public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
     public GodlyWoodWoodBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_());
-        this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
     }
 
     @Override
