@@ -85,7 +85,7 @@ class DimensionsTest {
 		assertTrue(dimension.m_8055_(player.m_20183_()).m_60713_(portal.get()));
 		portal.get().m_7892_(portal.get().m_49966_(), dimension, player.m_20183_(), player);
 		assertSame(dimension, player.f_19853_);
-		for (int i = 0; i < 10; i++)
+		for (int i = 0; i < player.m_6045_(); i++)
 			player.m_8119_();
 		portal.get().m_7892_(portal.get().m_49966_(), dimension, player.m_20183_(), player);
 		assertSame(overworld, player.f_19853_);
